@@ -1,0 +1,8 @@
+package allefen.it.wallpapers.motorbike;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
