@@ -3,6 +3,7 @@
 package allefen.it.wallpapers.motorbike;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.*;
 import android.view.View;
@@ -20,7 +21,8 @@ public class Launch {
 
 	@Test
 	public void start() throws Exception {
-		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.class.getPackage().getName());
+		Application app = RuntimeEnvironment.getApplication();
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		View window = activity.getWindow().getDecorView();

@@ -42,5 +42,4 @@ public class ImageGridActivity extends BaseActivity {
 			}
 		});
 	}
-
 }
