@@ -2,7 +2,6 @@ package allefen.it.wallpapers.motorbike;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,9 +18,8 @@ public class HomeActivity extends BaseActivity {
 		WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
 		// This shows the wallpaper currently set on the device as a preview.
-		final Drawable wallpaperDrawable = wallpaperManager.getDrawable();
-		currentWall.setImageDrawable(wallpaperDrawable);
-		}
+		currentWall.setImageDrawable(wallpaperManager.getDrawable());
+	}
 
 	public void onImageGridClick(View view) {
 		Intent intent = new Intent(HomeActivity.this, ImageGridActivity.class);
